@@ -14,7 +14,7 @@ public class DataGraph extends JPanel {
     JTextField xField = new JTextField(5);
     JTextField yField = new JTextField(5);
     JTextField funcField = new JTextField("sin(2*pi*x)", 12);
-    JButton button4 = new JButton("Reset");
+    JButton resetBtn = new JButton("Reset");
     JButton addDatumBtn = new JButton("Add");
     JButton clearSeriesBtn = new JButton("Clear");
     JButton addFuncBtn = new JButton("Plot");
@@ -28,7 +28,7 @@ public class DataGraph extends JPanel {
         ((XYLineAndShapeRenderer) chart.getXYPlot().getRenderer()).setSeriesShapesVisible(0, true);
         add(new ChartPanel(chart));
         JPanel controls = new JPanel();
-        for (JComponent c : new JComponent[] {button4, new JLabel("x ="), xField, new JLabel("y ="), yField,
+        for (JComponent c : new JComponent[] {resetBtn, new JLabel("x ="), xField, new JLabel("y ="), yField,
                 addDatumBtn, clearSeriesBtn, new JLabel("F(x) ="), funcField, addFuncBtn, clearFuncBtn}) {
             controls.add(c);
         }
@@ -38,7 +38,7 @@ public class DataGraph extends JPanel {
         addFuncBtn.addActionListener(new DataGraphClosure3(this));
         addFuncBtn.addActionListener(new DataGraphClosure4(this));
         clearFuncBtn.addActionListener(new DataGraphClosure5(this));
-        button4.addActionListener(new DataGraphClosure6(this));
+        resetBtn.addActionListener(new DataGraphClosure6(this));
         clearSeriesBtn.addActionListener(new DataGraphClosure7(this));
     }
 
@@ -61,7 +61,7 @@ public class DataGraph extends JPanel {
         func.clear();
     }
 
-    void button4_actionPerformed(ActionEvent e) {
+    void resetBtn_actionPerformed(ActionEvent e) {
         data.clear();
         func.clear();
     }

@@ -10,6 +10,6 @@ class DataGraphClosure6 implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent e) {
-        m_owner.button4_actionPerformed(e);
+        m_owner.resetBtn_actionPerformed(e);
     }
 }

@@ -23,7 +23,7 @@ public class DataGraphTest {
         g.funcField.setText("y");
         assertThrows(IllegalArgumentException.class, g.addFuncBtn::doClick);
         assertEquals(101, g.func.getItemCount());
-        g.button4.doClick();
+        g.resetBtn.doClick();
         assertTrue(g.data.isEmpty() && g.func.isEmpty());
     }
 }
